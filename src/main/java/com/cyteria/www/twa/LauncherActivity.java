@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Strictly greater: API 27 and later are locked to portrait; API 26 and below keep the
         // unspecified, system-chosen orientation.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
